@@ -1,3 +1,3 @@
 package co.classplus.app.data.model.studentprofile.batch
 
-class BatchProgressModel(var id: String?, var name: String?, var progress: Int)
+class BatchProgressModel(val id: String?, val name: String?, val progress: Int)
