@@ -12,7 +12,7 @@ class BatchProgressAdapter(@JvmField val showProgress: Boolean) : RecyclerView.A
     @JvmField
     var listener: BatchActionListener? = null
 
-    override fun getItemCount(): Int =  items.size
+    override fun getItemCount(): Int = items.size
 
     /**
      * Rows are copied into the adapter's own list, so later edits to the caller's list don't
